@@ -19,7 +19,7 @@ public class mcreator_galaxyDimension extends galaxygaming_mod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Blocks.field_189881_dj, (int) (1));
+			return new ItemStack(Blocks.field_189881_dj, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

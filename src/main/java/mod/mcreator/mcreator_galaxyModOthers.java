@@ -18,7 +18,7 @@ public class mcreator_galaxyModOthers extends galaxygaming_mod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_dNChanger.block, (int) (1));
+			return new ItemStack(mcreator_dNChanger.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
