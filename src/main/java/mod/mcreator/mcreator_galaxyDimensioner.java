@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -62,12 +60,9 @@ public class mcreator_galaxyDimensioner extends galaxygaming_mod.ModElement {
 		@Override
 		public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			// Read but unused; it is null when no client player exists.
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			Block block = this;
 			// Four particles per call. Each coordinate is the block centre plus a random offset in
 			// [-0.25, 0.25).
 			for (int l = 0; l < 4; l++) {

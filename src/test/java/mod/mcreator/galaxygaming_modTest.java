@@ -40,7 +40,7 @@ public class galaxygaming_modTest {
 	}
 
 	@Test
-	void galaxyDimensionerSplashesFourStillParticlesAboveItWithNoPlayer() {
+	void galaxyDimensionerSplashesFourStillParticlesAboveIt() {
 		World world = new World();
 		mcreator_galaxyDimensioner.block.func_180655_c(null, world, new BlockPos(10, 64, -5), new Random());
 		assertEquals(4, world.particles.size());
