@@ -60,19 +60,19 @@ public class mcreator_galaxyDimensioner extends galaxygaming_mod.ModElement {
 		@Override
 		public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			// Four particles per call. Each coordinate is the block centre plus a random offset in
 			// [-0.25, 0.25).
 			for (int l = 0; l < 4; l++) {
-				double d0 = i + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
-				// Height works out to j + 1.2 ± 0.25, so the particles appear above the top face.
-				double d1 = j + 0.7F + (random.nextFloat() - 0.5F) * 0.5D + 0.5F;
-				double d2 = k + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
-				// The x is moved by -0.27 and the y by +0.22, which gives for example x = i + 0.23
-				// ± 0.25. Velocity is zero.
-				world.func_175688_a(EnumParticleTypes.WATER_SPLASH, d0 - 0.27F, d1 + 0.22F, d2, 0.0D, 0D, 0D);
+				double particleX = x + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
+				// Height works out to y + 1.2 ± 0.25, so the particles appear above the top face.
+				double particleY = y + 0.7F + (random.nextFloat() - 0.5F) * 0.5D + 0.5F;
+				double particleZ = z + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
+				// The x is moved by -0.27 and the y by +0.22, so a particle's x is, for example,
+				// x + 0.23 ± 0.25. Velocity is zero.
+				world.func_175688_a(EnumParticleTypes.WATER_SPLASH, particleX - 0.27F, particleY + 0.22F, particleZ, 0.0D, 0D, 0D);
 			}
 		}
 	}
